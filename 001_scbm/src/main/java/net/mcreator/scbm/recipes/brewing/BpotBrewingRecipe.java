@@ -1,0 +1,42 @@
+package net.mcreator.scbm.recipes.brewing;
+
+import net.mcreator.scbm.init.ScbmModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BpotBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new BpotBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		Item inputItem = input.m_41720_();
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43583_;
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return ingredient.m_41720_() == Blocks.f_50375_.m_5456_();
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient)) {
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) ScbmModPotions.BANISHMENT.get());
+		}
+		return ItemStack.f_41583_;
+	}
+}

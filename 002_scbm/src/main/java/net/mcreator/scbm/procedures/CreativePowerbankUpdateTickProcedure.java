@@ -1,0 +1,75 @@
+package net.mcreator.scbm.procedures;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
+
+public class CreativePowerbankUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double energy = 0;
+		if (new Object() {
+			public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
+				AtomicBoolean redstoneConnectable = new AtomicBoolean(false);
+				BlockEntity tileEntity = level.m_7702_(pos);
+				if (tileEntity != null)
+					tileEntity.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN).ifPresent(capability -> {
+						redstoneConnectable.set(capability.canReceive());
+					});
+				return redstoneConnectable.get();
+			}
+		}.canReceiveEnergy(world, BlockPos.m_274561_(x + 0, y + 1, z + 0))) {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				energy = new Object() {
+					public int extractEnergySimulate(LevelAccessor level, BlockPos pos, int howMuch) {
+						AtomicInteger amount = new AtomicInteger(0);
+						BlockEntity tileEntity = level.m_7702_(pos);
+						if (tileEntity != null)
+							tileEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
+								amount.set(capability.extractEnergy(howMuch, true));
+							});
+						return amount.get();
+					}
+				}.extractEnergySimulate(world, _pos, 1000);
+			}
+			{
+				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
+				energy = new Object() {
+					public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int howMuch) {
+						AtomicInteger amount = new AtomicInteger(0);
+						BlockEntity tileEntity = level.m_7702_(pos);
+						if (tileEntity != null)
+							tileEntity.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN).ifPresent(capability -> {
+								amount.set(capability.receiveEnergy(howMuch, true));
+							});
+						return amount.get();
+					}
+				}.receiveEnergySimulate(world, _pos, (int) energy);
+			}
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				int _amount = (int) energy;
+				BlockEntity _blockEntity = world.m_7702_(_pos);
+				if (_blockEntity != null)
+					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
+						capability.extractEnergy(_amount, false);
+					});
+			}
+			{
+				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
+				int _amount = (int) energy;
+				BlockEntity _blockEntity = world.m_7702_(_pos);
+				if (_blockEntity != null)
+					_blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN).ifPresent(capability -> {
+						capability.receiveEnergy(_amount, false);
+					});
+			}
+		}
+	}
+}
