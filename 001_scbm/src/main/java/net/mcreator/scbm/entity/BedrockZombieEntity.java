@@ -4,10 +4,12 @@ import net.mcreator.scbm.init.ScbmModEntities;
 import net.mcreator.scbm.procedures.BedrockZombieEntityDiesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -47,7 +49,7 @@ public class BedrockZombieEntity extends Monster {
 	}
 
 	@Override
-	public Packet<?> m_5654_() {
+	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -107,9 +109,9 @@ public class BedrockZombieEntity extends Monster {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (source.m_7640_() instanceof AbstractArrow)
 			return false;
-		if (source == DamageSource.f_19314_)
+		if (source.m_276093_(DamageTypes.f_268585_))
 			return false;
-		if (source == DamageSource.f_19312_)
+		if (source.m_276093_(DamageTypes.f_268722_))
 			return false;
 		if (source.m_19385_().equals("trident"))
 			return false;

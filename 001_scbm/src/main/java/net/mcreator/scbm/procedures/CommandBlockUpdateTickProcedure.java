@@ -17,18 +17,18 @@ public class CommandBlockUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
 		// needs a matching block below plus a matching pair on opposite sides along the z or the x axis
-		if ((world.m_8055_(new BlockPos((x), (y - 1), (z))).m_60734_() == Blocks.f_50135_
-				|| world.m_8055_(new BlockPos((x), (y - 1), (z))).m_60734_() == Blocks.f_50136_)
-				&& ((world.m_8055_(new BlockPos((x), (y), (z + 1))).m_60734_() == Blocks.f_50135_
-						|| world.m_8055_(new BlockPos((x), (y), (z + 1))).m_60734_() == Blocks.f_50136_)
-				&& (world.m_8055_(new BlockPos((x), (y), (z - 1))).m_60734_() == Blocks.f_50135_
-						|| world.m_8055_(new BlockPos((x), (y), (z - 1))).m_60734_() == Blocks.f_50136_)
-				|| (world.m_8055_(new BlockPos((x + 1), (y), (z))).m_60734_() == Blocks.f_50135_
-						|| world.m_8055_(new BlockPos((x + 1), (y), (z))).m_60734_() == Blocks.f_50136_)
-						&& (world.m_8055_(new BlockPos((x - 1), (y), (z))).m_60734_() == Blocks.f_50135_
-								|| world.m_8055_(new BlockPos((x - 1), (y), (z))).m_60734_() == Blocks.f_50136_))) {
+		if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50135_
+				|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50136_)
+				&& ((world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60734_() == Blocks.f_50135_
+						|| world.m_8055_(BlockPos.m_274561_((x), (y), (z + 1))).m_60734_() == Blocks.f_50136_)
+				&& (world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60734_() == Blocks.f_50135_
+						|| world.m_8055_(BlockPos.m_274561_((x), (y), (z - 1))).m_60734_() == Blocks.f_50136_)
+				|| (world.m_8055_(BlockPos.m_274561_((x + 1), (y), (z))).m_60734_() == Blocks.f_50135_
+						|| world.m_8055_(BlockPos.m_274561_((x + 1), (y), (z))).m_60734_() == Blocks.f_50136_)
+						&& (world.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60734_() == Blocks.f_50135_
+								|| world.m_8055_(BlockPos.m_274561_((x - 1), (y), (z))).m_60734_() == Blocks.f_50136_))) {
 			{
-				BlockPos _bp = new BlockPos((x), (y), (z));
+				BlockPos _bp = BlockPos.m_274561_((x), (y), (z));
 				BlockState _bs = Blocks.f_50272_.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -46,7 +46,7 @@ public class CommandBlockUpdateTickProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos((x), (y), (z)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, BlockPos.m_274561_((x), (y), (z)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
 					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.NEUTRAL, 1, 1, false);

@@ -1,0 +1,103 @@
+package net.mcreator.scbm.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.scbm.ScbmMod;
+import net.mcreator.scbm.procedures.CommanderDomeOfFatigueProcedure;
+import net.mcreator.scbm.procedures.CommanderExecuteProcedure;
+import net.mcreator.scbm.procedures.CommanderExplodeProcedure;
+import net.mcreator.scbm.procedures.CommanderSpawnProcedure;
+import net.mcreator.scbm.procedures.CommanderSwitchWorldProcedure;
+import net.mcreator.scbm.procedures.CommanderToggleDamageProcedure;
+import net.mcreator.scbm.procedures.CommanderToggleFlightProcedure;
+import net.mcreator.scbm.procedures.CommanderVanishProcedure;
+import net.mcreator.scbm.world.inventory.CommanderMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CommanderButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CommanderButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CommanderButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CommanderButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CommanderButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = CommanderMenu.guistate;
+		if (buttonID == 0) {
+
+			CommanderExecuteProcedure.execute(entity, guistate);
+		}
+		if (buttonID == 1) {
+
+			CommanderVanishProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			CommanderToggleDamageProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			CommanderToggleFlightProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			CommanderExplodeProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+
+			CommanderDomeOfFatigueProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+
+			CommanderSpawnProcedure.execute(world, entity);
+		}
+		if (buttonID == 7) {
+
+			CommanderSwitchWorldProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ScbmMod.addNetworkMessage(CommanderButtonMessage.class, CommanderButtonMessage::buffer, CommanderButtonMessage::new, CommanderButtonMessage::handler);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+/** Records what is drawn: textures blitted and text strings. */
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add("blit " + texture);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return m_280056_(font, text.getString(), x, y, color, shadow);
+	}
+
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		drawn.add(text);
+		return x + text.length() * 6;
+	}
+}

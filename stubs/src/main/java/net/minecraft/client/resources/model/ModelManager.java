@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

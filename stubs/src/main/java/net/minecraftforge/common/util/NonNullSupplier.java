@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.common.util;
+
+public interface NonNullSupplier<T> {
+	T get();
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Holds a mod's entries until the mod bus posts the RegisterEvent of their registry. */
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>((ForgeRegistry<B>) registry, modid);
+	}
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		return new DeferredRegister<>(ForgeRegistry.of(key), modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		entries.put((RegistryObject<T>) ro, sup);
+		return ro;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey().equals(registry.getRegistryKey()))
+				entries.forEach((ro, sup) -> registry.register(ro.getId(), sup.get()));
+		});
+	}
+}
