@@ -1,9 +1,13 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry, location;
 
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
@@ -12,25 +16,21 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new ResourceKey<>(registryKey.location, location);
+		return intern(registryKey.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	/** Keys are interned: the same registry and location give the same key. */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return registry.hashCode() * 31 + location.hashCode();
 	}
 
 	@Override
