@@ -13,17 +13,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f));
-	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(null, MobCategory.MISC, false, 0.25f, 0.25f));
-	public static final EntityType<ThrownEnderpearl> f_20484_ = register("ender_pearl", new EntityType<>(ThrownEnderpearl::new, MobCategory.MISC, false, 0.25f, 0.25f));
+	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, false, 0.6f, 1.8f));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(null, false, 0.25f, 0.25f));
+	public static final EntityType<ThrownEnderpearl> f_20484_ = register("ender_pearl", new EntityType<>(ThrownEnderpearl::new, false, 0.25f, 0.25f));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final boolean fireImmune;
 	public final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
@@ -47,17 +45,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -88,7 +84,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height);
+			return new EntityType<>(factory, fireImmune, width, height);
 		}
 	}
 }

@@ -6,12 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends BushBlock {
-	private final Supplier<MobEffect> effect;
 	private final int duration;
 
 	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
 		super(properties);
-		this.effect = effect;
 		this.duration = duration;
 	}
 

@@ -7,15 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public class BlockEntity extends CapabilityProvider {
-	private final BlockEntityType<?> type;
-	private final BlockPos pos;
-	private final BlockState state;
 	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.pos = pos;
-		this.state = state;
 	}
 
 	public void m_142339_(Level level) {
