@@ -5,20 +5,24 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.scbm.entity.BedrockZombieEntity;
+import net.mcreator.scbm.entity.CreativeGunEntity;
 import net.mcreator.scbm.init.ScbmModEntities;
 import net.mcreator.scbm.init.ScbmModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.DungeonHooks;
@@ -62,11 +66,20 @@ class EntityTest extends ScbmTest {
 	}
 
 	@Test
-	void primedABombAndCreativeGunProjectileAreCreatedFromTheirTypes() {
+	void primedABombAndTheCreativeGunsShot() {
 		LivingEntity bomb = ScbmModEntities.PRIMED_A_BOMB.get().m_20615_(level);
 		assertEquals(10, bomb.m_21223_());
 		assertTrue(ScbmModEntities.PRIMED_A_BOMB.get().m_20672_());
-		assertEquals(ScbmModItems.CREATIVE_GUN.get(), ScbmModEntities.CREATIVE_GUN.get().m_20615_(level).m_7846_().m_41720_());
+		player.m_21008_(InteractionHand.MAIN_HAND, stack(ScbmModItems.CREATIVE_GUN, 1));
+		player.m_146922_(90);
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_5810_();
+		List<Entity> shots = level.entities.stream().filter(e -> e instanceof CreativeGunEntity shot && shot.m_19749_() == player).toList();
+		assertEquals(1, shots.size());
+		CreativeGunEntity shot = (CreativeGunEntity) shots.get(0);
+		assertEquals(-2, shot.m_20184_().f_82479_, 1e-9);
+		assertEquals(List.of(5.0, 5, AbstractArrow.Pickup.DISALLOWED), List.of(shot.m_36789_(), shot.m_150123_(), shot.f_36705_));
+		assertEquals(ScbmModItems.CREATIVE_GUN.get(), shot.m_7846_().m_41720_());
 	}
 
 	@Test

@@ -2,23 +2,16 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
-	private final int key;
+	private final String name;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public int getKey() {
-		return key;
 	}
 
 	public void m_7249_(boolean down) {

@@ -38,13 +38,4 @@ public class FriendlyByteBuf {
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}
-
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
 }

@@ -21,8 +21,6 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	public int extractEnergy(int maxExtract, boolean simulate) {
-		if (!canExtract())
-			return 0;
 		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
 		if (!simulate)
 			energy -= extracted;
@@ -31,14 +29,6 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public int getEnergyStored() {
 		return energy;
-	}
-
-	public int getMaxEnergyStored() {
-		return capacity;
-	}
-
-	public boolean canExtract() {
-		return maxExtract > 0;
 	}
 
 	public boolean canReceive() {

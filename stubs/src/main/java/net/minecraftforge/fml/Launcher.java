@@ -90,7 +90,7 @@ public class Launcher {
 				scan(tomls.nextElement(), classes, data);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
 			modId = modClass.getAnnotation(Mod.class).value();
-			modBus = new FMLJavaModLoadingContext(modId).getModEventBus();
+			modBus = new FMLJavaModLoadingContext().getModEventBus();
 			mod = modClass.getConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);

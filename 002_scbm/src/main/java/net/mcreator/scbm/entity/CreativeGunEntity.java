@@ -5,6 +5,7 @@ import net.mcreator.scbm.init.ScbmModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -21,6 +22,10 @@ public class CreativeGunEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public CreativeGunEntity(EntityType<? extends CreativeGunEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -34,5 +39,14 @@ public class CreativeGunEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	public static CreativeGunEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		CreativeGunEntity entityarrow = new CreativeGunEntity(ScbmModEntities.CREATIVE_GUN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

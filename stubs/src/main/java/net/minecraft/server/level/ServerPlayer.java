@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	private BlockPos respawnPosition;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
@@ -24,16 +23,11 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = dimension;
 		this.respawnPosition = pos;
 	}
 
 	public BlockPos m_8961_() {
 		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
 	}
 
 	/** Moves the player into another level, at the given place. */

@@ -6,16 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
 	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public String m_19481_() {

@@ -101,6 +101,12 @@ public class Entity extends CapabilityProvider {
 		this.xRot = xRot;
 	}
 
+	/** The unit vector the entity looks along, from its view angles. */
+	public Vec3 m_20252_(float partialTick) {
+		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(ry) * Math.cos(rx), -Math.sin(rx), Math.cos(ry) * Math.cos(rx));
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -13,18 +13,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, false, 0.6f, 1.8f));
-	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(null, false, 0.25f, 0.25f));
-	public static final EntityType<ThrownEnderpearl> f_20484_ = register("ender_pearl", new EntityType<>(ThrownEnderpearl::new, false, 0.25f, 0.25f));
+	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, false, 0.6f));
+	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(null, false, 0.25f));
+	public static final EntityType<ThrownEnderpearl> f_20484_ = register("ender_pearl", new EntityType<>(ThrownEnderpearl::new, false, 0.25f));
 	private final EntityFactory<T> factory;
 	private final boolean fireImmune;
-	public final float width, height;
+	public final float width;
 
-	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width, float height) {
+	private EntityType(EntityFactory<T> factory, boolean fireImmune, float width) {
 		this.factory = factory;
 		this.fireImmune = fireImmune;
 		this.width = width;
-		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) {
@@ -46,7 +45,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -58,7 +57,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -84,7 +82,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, fireImmune, width, height);
+			return new EntityType<>(factory, fireImmune, width);
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,8 +21,9 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
+	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_, useItem = ItemStack.f_41583_;
 	private float health;
+	private int useItemRemaining;
 	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -65,6 +65,18 @@ public class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	/** Lets go of the item in use: its releaseUsing runs with the use ticks left. */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {

@@ -51,6 +51,13 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}

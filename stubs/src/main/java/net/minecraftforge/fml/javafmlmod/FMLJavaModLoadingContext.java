@@ -7,10 +7,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus = new EventBus();
-	public final String modId;
 
-	public FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
+	public FMLJavaModLoadingContext() {
 		current = this;
 	}
 

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -29,7 +28,6 @@ public class MenuScreens {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);
 		if (factory == null)
 			return;
-		minecraft.f_91074_.f_36096_ = menu;
 		minecraft.m_91152_(factory.m_96214_(menu, inventory, title));
 	}
 

@@ -27,7 +27,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (definition != null)
 				return definition.get().m_171564_();
 			if (layer.model().m_135827_().equals("minecraft"))
-				return new ModelPart(0, Map.of());
+				return new ModelPart(Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 

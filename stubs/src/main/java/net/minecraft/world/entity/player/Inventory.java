@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {

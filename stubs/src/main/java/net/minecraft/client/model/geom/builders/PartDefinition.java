@@ -9,15 +9,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final int cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(int cubes) {
-		this.cubes = cubes;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -25,6 +20,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(cubes, parts);
+		return new ModelPart(parts);
 	}
 }
