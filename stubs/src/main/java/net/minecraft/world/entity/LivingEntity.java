@@ -23,7 +23,6 @@ public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_, useItem = ItemStack.f_41583_;
 	private float health;
-	private int useItemRemaining;
 	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -69,13 +68,12 @@ public class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
-		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
-	/** Lets go of the item in use: its releaseUsing runs with the use ticks left. */
+	/** Lets go of the item in use: its releaseUsing runs with the use ticks left (the stand-in does not tick use, so its whole duration). */
 	public void m_5810_() {
 		if (!useItem.m_41619_())
-			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItem.m_41720_().m_8105_(useItem));
 		useItem = ItemStack.f_41583_;
 	}
 
