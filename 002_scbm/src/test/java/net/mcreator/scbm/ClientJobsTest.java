@@ -77,7 +77,8 @@ class ClientJobsTest extends ScbmTest {
 		level.m_7967_(far);
 		AbstractContainerScreen<?> screen = use(ScbmModItems.COMMAND_BLOCK_STAFF);
 		press("button_execute");
-		((EditBox) CommanderMenu.guistate.get("text:command_prompt")).m_94144_("/say hi");
+		// the server reads no client widget: on a dedicated server this map holds none
+		((EditBox) CommanderMenu.guistate.remove("text:command_prompt")).m_94144_("/say hi");
 		press("button_execute");
 		var performed = host.server.m_129892_().performed.get(host.server.m_129892_().performed.size() - 1);
 		assertEquals("say hi", performed.command());

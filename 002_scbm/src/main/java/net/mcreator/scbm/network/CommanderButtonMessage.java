@@ -24,19 +24,26 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CommanderButtonMessage {
 	private final int buttonID, x, y, z;
+	private final String command;
 
 	public CommanderButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.command = buffer.m_130277_();
 	}
 
 	public CommanderButtonMessage(int buttonID, int x, int y, int z) {
+		this(buttonID, x, y, z, "");
+	}
+
+	public CommanderButtonMessage(int buttonID, int x, int y, int z, String command) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.command = command;
 	}
 
 	public static void buffer(CommanderButtonMessage message, FriendlyByteBuf buffer) {
@@ -44,6 +51,7 @@ public class CommanderButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.command);
 	}
 
 	public static void handler(CommanderButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -54,17 +62,21 @@ public class CommanderButtonMessage {
 			int x = message.x;
 			int y = message.y;
 			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, buttonID, x, y, z, message.command);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, "");
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String command) {
 		Level world = entity.m_9236_();
 		HashMap guistate = CommanderMenu.guistate;
 		if (buttonID == 0) {
 
-			CommanderExecuteProcedure.execute(entity, guistate);
+			CommanderExecuteProcedure.execute(entity, command);
 		}
 		if (buttonID == 1) {
 

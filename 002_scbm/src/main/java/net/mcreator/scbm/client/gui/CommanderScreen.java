@@ -102,8 +102,8 @@ public class CommanderScreen extends AbstractContainerScreen<CommanderMenu> {
 		guistate.put("text:command_prompt", command_prompt);
 		this.m_7787_(command_prompt);
 		button_execute = Button.m_253074_(Component.m_237115_("gui.scbm.commander.button_execute"), e -> {
-			ScbmMod.PACKET_HANDLER.sendToServer(new CommanderButtonMessage(0, x, y, z));
-			CommanderButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			ScbmMod.PACKET_HANDLER.sendToServer(new CommanderButtonMessage(0, x, y, z, command_prompt.m_94155_()));
+			CommanderButtonMessage.handleButtonAction(entity, 0, x, y, z, command_prompt.m_94155_());
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 43, 61, 20).m_253136_();
 		guistate.put("button:button_execute", button_execute);
 		this.m_142416_(button_execute);
