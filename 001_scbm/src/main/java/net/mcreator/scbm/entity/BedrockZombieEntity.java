@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BedrockZombieEntity extends Monster {
 	public BedrockZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ScbmModEntities.BEDROCK_ZOMBIE.get(), world);
+		this(ScbmModEntities.BEDROCK_ZOMBIE.get(), world);
 	}
 
 	public BedrockZombieEntity(EntityType<BedrockZombieEntity> type, Level world) {
@@ -62,7 +62,7 @@ public class BedrockZombieEntity extends Monster {
 				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ArmorStand.class, false, false));
@@ -83,26 +83,22 @@ public class BedrockZombieEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.husk.ambient")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.ravager.step"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("entity.zombie.break_wooden_door")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door"));
 	}
 
 	@Override
@@ -125,12 +121,12 @@ public class BedrockZombieEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ScbmModEntities.BEDROCK_ZOMBIE.get(),
+		SpawnPlacements.m_21754_(ScbmModEntities.BEDROCK_ZOMBIE.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
 						&& Monster.m_219009_(world, pos, random)
 						&& Mob.m_217057_(entityType, world, reason, pos, random)));
-		DungeonHooks.addDungeonMob((EntityType) ScbmModEntities.BEDROCK_ZOMBIE.get(), 180);
+		DungeonHooks.addDungeonMob(ScbmModEntities.BEDROCK_ZOMBIE.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

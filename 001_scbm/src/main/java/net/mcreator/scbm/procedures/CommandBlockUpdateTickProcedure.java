@@ -42,7 +42,7 @@ public class CommandBlockUpdateTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world instanceof ServerLevel) {
-				((ServerLevel) world).m_8767_(ParticleTypes.f_123809_, (x), (y), (z), (int) 10, 5, 5, 5, 1);
+				((ServerLevel) world).m_8767_(ParticleTypes.f_123809_, (x), (y), (z), 10, 5, 5, 5, 1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

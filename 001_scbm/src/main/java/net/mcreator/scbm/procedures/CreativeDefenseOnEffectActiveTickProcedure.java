@@ -11,9 +11,9 @@ public class CreativeDefenseOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((int) 20);
+			_player.m_36324_().m_38705_(20);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_((float) 20);
+			_player.m_36324_().m_38717_(20);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_((ScbmModMobEffects.BANISH.get()));
 	}

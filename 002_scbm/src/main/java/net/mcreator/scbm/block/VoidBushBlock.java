@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -16,7 +15,7 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class VoidBushBlock extends FlowerBlock {
 	public VoidBushBlock() {
-		super(() -> MobEffects.f_19596_, (int) 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56757_).m_60913_(0.0F, 1200.0F).m_60956_(0.9f).m_60910_().m_280170_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60918_(SoundType.f_56757_).m_60913_(0.0F, 1200.0F).m_60956_(0.9f).m_60910_().m_280170_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
 	}
 
 	@Override
@@ -26,7 +25,7 @@ public class VoidBushBlock extends FlowerBlock {
 
 	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_((Block) ScbmModBlocks.CREATIVE_BEDROCK.get()) || groundState.m_60713_((Block) ScbmModBlocks.DARKENED_BEDROCK.get()) || groundState.m_60713_((Block) ScbmModBlocks.MISSING_BEDROCK.get()) || groundState.m_60713_(Blocks.f_50752_);
+		return groundState.m_60713_(ScbmModBlocks.CREATIVE_BEDROCK.get()) || groundState.m_60713_(ScbmModBlocks.DARKENED_BEDROCK.get()) || groundState.m_60713_(ScbmModBlocks.MISSING_BEDROCK.get()) || groundState.m_60713_(Blocks.f_50752_);
 	}
 
 	@Override

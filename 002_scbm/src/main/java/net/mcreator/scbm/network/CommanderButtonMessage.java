@@ -1,6 +1,5 @@
 package net.mcreator.scbm.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.scbm.ScbmMod;
@@ -12,7 +11,6 @@ import net.mcreator.scbm.procedures.CommanderSwitchWorldProcedure;
 import net.mcreator.scbm.procedures.CommanderToggleDamageProcedure;
 import net.mcreator.scbm.procedures.CommanderToggleFlightProcedure;
 import net.mcreator.scbm.procedures.CommanderVanishProcedure;
-import net.mcreator.scbm.world.inventory.CommanderMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -73,7 +71,6 @@ public class CommanderButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String command) {
 		Level world = entity.m_9236_();
-		HashMap guistate = CommanderMenu.guistate;
 		if (buttonID == 0) {
 
 			CommanderExecuteProcedure.execute(entity, command);

@@ -20,6 +20,6 @@ public class AdvancedSingularityItemInInventoryTickProcedure {
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 7));
 		}
 		if (entity instanceof Player player)
-			player.m_36399_((float) 0.8);
+			player.m_36399_(0.8f);
 	}
 }

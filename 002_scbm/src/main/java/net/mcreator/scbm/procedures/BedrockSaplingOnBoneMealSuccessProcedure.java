@@ -14,7 +14,7 @@ public class BedrockSaplingOnBoneMealSuccessProcedure {
 		if (world instanceof ServerLevel _level) {
 			StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("scbm", "bedrock_tree_final"));
 			if (_tpl != null)
-				_tpl.m_230328_(_level, BlockPos.m_274561_(x + 9, y + 0, z + 8), BlockPos.m_274561_(x + 9, y + 0, z + 8), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false),
+				_tpl.m_230328_(_level, BlockPos.m_274561_(x + 9, y, z + 8), BlockPos.m_274561_(x + 9, y, z + 8), new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.FRONT_BACK).m_74392_(false),
 						_level.f_46441_, 3);
 		}
 	}

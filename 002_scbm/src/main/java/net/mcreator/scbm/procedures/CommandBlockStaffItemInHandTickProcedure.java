@@ -11,9 +11,8 @@ public class CommandBlockStaffItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (true);
 		entity.getCapability(ScbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.has_held_command_block = _setval;
+			capability.has_held_command_block = true;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof ServerPlayer _player) {
@@ -24,6 +23,6 @@ public class CommandBlockStaffItemInHandTickProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.scbm.procedures;
 
 import net.mcreator.scbm.init.ScbmModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,7 +27,7 @@ public class CommandBlockStaffItemInInventoryTickProcedure {
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 2, false, false));
 		}
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) ScbmModMobEffects.IMMUNITY.get(), 60, 2, false, false));
+			livingEntity.m_7292_(new MobEffectInstance(ScbmModMobEffects.IMMUNITY.get(), 60, 2, false, false));
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,8 +34,8 @@ public class CommandholdProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ((Block) ScbmModBlocks.COMMAND_BLOCK.get()).m_5456_())
-				|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == ((Block) ScbmModBlocks.COMMAND_BLOCK.get()).m_5456_())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ScbmModBlocks.COMMAND_BLOCK.get().m_5456_())
+				|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == ScbmModBlocks.COMMAND_BLOCK.get().m_5456_())) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("scbm:hold_command_block"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -61,9 +60,8 @@ public class CommandholdProcedure {
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 4, false, false));
 			}
-			boolean _setval = (true);
 			entity.getCapability(ScbmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.has_held_command_block = _setval;
+				capability.has_held_command_block = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -23,7 +23,7 @@ public class CreativePowerbankUpdateTickProcedure {
 					});
 				return redstoneConnectable.get();
 			}
-		}.canReceiveEnergy(world, BlockPos.m_274561_(x + 0, y + 1, z + 0))) {
+		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y + 1, z))) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				energy = new Object() {
@@ -39,7 +39,7 @@ public class CreativePowerbankUpdateTickProcedure {
 				}.extractEnergySimulate(world, _pos, 1000);
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 				energy = new Object() {
 					public int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int howMuch) {
 						AtomicInteger amount = new AtomicInteger(0);
@@ -62,7 +62,7 @@ public class CreativePowerbankUpdateTickProcedure {
 					});
 			}
 			{
-				BlockPos _pos = BlockPos.m_274561_(x + 0, y + 1, z + 0);
+				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
 				int _amount = (int) energy;
 				BlockEntity _blockEntity = world.m_7702_(_pos);
 				if (_blockEntity != null)

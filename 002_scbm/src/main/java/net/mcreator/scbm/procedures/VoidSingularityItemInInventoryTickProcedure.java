@@ -11,14 +11,14 @@ public class VoidSingularityItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())) {
-			(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) (itemstack.m_41613_() - 1)));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, itemstack.m_41613_() - 1));
 		}
-		if ((entity instanceof LivingEntity _livEnt7 && !_livEnt7.m_9236_().m_5776_())) {
-			(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, (int) (itemstack.m_41613_() - 1)));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, itemstack.m_41613_() - 1));
 		}
-		if ((entity instanceof LivingEntity _livEnt14 && !_livEnt14.m_9236_().m_5776_())) {
-			(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, (int) (itemstack.m_41613_() - 1)));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, itemstack.m_41613_() - 1));
 		}
 		if (entity instanceof Player _player)
 			_player.m_36399_((float) (itemstack.m_41613_() * 0.1));
