@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class InactiveCommanderScreen extends AbstractContainerScreen<InactiveCommanderMenu> {
 	private final static HashMap<String, Object> guistate = InactiveCommanderMenu.guistate;
@@ -45,14 +46,14 @@ public class InactiveCommanderScreen extends AbstractContainerScreen<InactiveCom
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("scbm:textures/screens/commander_inactive.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("scbm:textures/screens/commander_inactive.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
