@@ -12,16 +12,16 @@ import net.minecraftforge.energy.IEnergyStorage;
 
 public class CreativePowerbankUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double energy = 0;
+		int energy = 0;
 		if (new Object() {
 			public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
-				AtomicBoolean redstoneConnectable = new AtomicBoolean(false);
+				AtomicBoolean canReceive = new AtomicBoolean(false);
 				BlockEntity tileEntity = level.m_7702_(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN).ifPresent(capability -> {
-						redstoneConnectable.set(capability.canReceive());
+						canReceive.set(capability.canReceive());
 					});
-				return redstoneConnectable.get();
+				return canReceive.get();
 			}
 		}.canReceiveEnergy(world, BlockPos.m_274561_(x, y + 1, z))) {
 			{
@@ -50,11 +50,11 @@ public class CreativePowerbankUpdateTickProcedure {
 							});
 						return amount.get();
 					}
-				}.receiveEnergySimulate(world, _pos, (int) energy);
+				}.receiveEnergySimulate(world, _pos, energy);
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				int _amount = (int) energy;
+				int _amount = energy;
 				BlockEntity _blockEntity = world.m_7702_(_pos);
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
@@ -63,7 +63,7 @@ public class CreativePowerbankUpdateTickProcedure {
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				int _amount = (int) energy;
+				int _amount = energy;
 				BlockEntity _blockEntity = world.m_7702_(_pos);
 				if (_blockEntity != null)
 					_blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.DOWN).ifPresent(capability -> {

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class CreativeBiomeFruitDecorator extends CocoaDecorator {
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("creative_biome_tree_fruit_decorator", DECORATOR_TYPE);
         });
@@ -42,16 +42,16 @@ public class CreativeBiomeFruitDecorator extends CocoaDecorator {
         RandomSource randomsource = context.m_226067_();
         if (!(randomsource.m_188501_() >= 0.2F)) {
             List<BlockPos> list = context.m_226068_();
-            int i = list.get(0).m_123342_();
+            int firstLogY = list.get(0).m_123342_();
             list.stream().filter((logPos) -> {
-                return logPos.m_123342_() - i <= 2;
+                return logPos.m_123342_() - firstLogY <= 2;
             }).forEach((logPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-                        if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos besidePos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+                        if (context.m_226059_(besidePos)) {
+                            context.m_226061_(besidePos, Blocks.f_50016_.m_49966_());
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class CreativeBiomeLeaveDecorator extends LeaveVineDecorator {
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("creative_biome_tree_leave_decorator", DECORATOR_TYPE);
         });
@@ -37,30 +37,30 @@ public class CreativeBiomeLeaveDecorator extends LeaveVineDecorator {
     public void m_214187_(Context context) {
         context.m_226069_().forEach((pos) -> {
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = pos.m_122024_();
-                if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                BlockPos westPos = pos.m_122024_();
+                if (context.m_226059_(westPos)) {
+                    addVine(westPos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = pos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos eastPos = pos.m_122029_();
+                if (context.m_226059_(eastPos)) {
+                    addVine(eastPos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = pos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos northPos = pos.m_122012_();
+                if (context.m_226059_(northPos)) {
+                    addVine(northPos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = pos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos southPos = pos.m_122019_();
+                if (context.m_226059_(southPos)) {
+                    addVine(southPos, context);
                 }
             }
         });
@@ -68,10 +68,10 @@ public class CreativeBiomeLeaveDecorator extends LeaveVineDecorator {
 
     private static void addVine(BlockPos pos,Context context){
         context.m_226061_(pos, Blocks.f_50016_.m_49966_());
-        int i = 4;
-        for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
-            blockpos = blockpos.m_7495_();
+        int remaining = 4;
+        for(BlockPos belowPos = pos.m_7495_(); context.m_226059_(belowPos) && remaining > 0; --remaining) {
+            context.m_226061_(belowPos, Blocks.f_50016_.m_49966_());
+            belowPos = belowPos.m_7495_();
         }
     }
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class CreativeBiomeTrunkDecorator extends TrunkVineDecorator {
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("creative_biome_tree_trunk_decorator", DECORATOR_TYPE);
         });
@@ -33,30 +33,30 @@ public class CreativeBiomeTrunkDecorator extends TrunkVineDecorator {
     public void m_214187_(Context context) {
         context.m_226068_().forEach((logPos) -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos = logPos.m_122024_();
-                if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                BlockPos westPos = logPos.m_122024_();
+                if (context.m_226059_(westPos)) {
+                    context.m_226061_(westPos, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos1 = logPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+                BlockPos eastPos = logPos.m_122029_();
+                if (context.m_226059_(eastPos)) {
+                    context.m_226061_(eastPos, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos2 = logPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    context.m_226061_(blockpos2, Blocks.f_50016_.m_49966_());
+                BlockPos northPos = logPos.m_122012_();
+                if (context.m_226059_(northPos)) {
+                    context.m_226061_(northPos, Blocks.f_50016_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockpos3 = logPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    context.m_226061_(blockpos3, Blocks.f_50016_.m_49966_());
+                BlockPos southPos = logPos.m_122019_();
+                if (context.m_226059_(southPos)) {
+                    context.m_226061_(southPos, Blocks.f_50016_.m_49966_());
                 }
             }
         });
