@@ -55,12 +55,7 @@ public class CommanderButtonMessage {
 	public static void handler(CommanderButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z, message.command);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.command);
 		});
 		context.setPacketHandled(true);
 	}

@@ -17,7 +17,7 @@ public class TimerOverlay {
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (TimerConditionProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, TimerValueProcedure.execute(entity), w / 2 + -207, h / 2 + -112, -1, false);
+			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, TimerValueProcedure.execute(entity), w / 2 - 207, h / 2 - 112, -1, false);
 		}
 	}
 }
